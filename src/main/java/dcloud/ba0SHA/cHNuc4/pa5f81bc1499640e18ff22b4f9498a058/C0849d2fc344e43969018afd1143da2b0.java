@@ -1520,8 +1520,9 @@ public class C0849d2fc344e43969018afd1143da2b0 {
 
 
 	public String getcb2863f4d9ed44a0a2b79b7be597d388(){
-		// This is also a three-literal chain, with "rt" standing alone as the middle operand.
-		// Deleting that middle literal would drop "rt" and shorten the value by two characters.
+		// This is also a three-literal chain, with "rt" ending the middle operand after the head's
+		// last character. Deleting that middle literal would drop "Krt" and shorten the value by
+		// three characters.
 		return "H44ZCsjEL"+"Krt"+"C0849d2fc344e43969018afd1143da2b0df";
 	}
 
@@ -1677,8 +1678,8 @@ public class C0849d2fc344e43969018afd1143da2b0 {
 
 
 	public String gete3b84bb12c8c45fdb7239878fb460ae5(){
-		// The same three-way split as the getter above, with a lone "84" in the middle. Keep all
-		// three pieces in order, or the tail no longer matches the other getters.
+		// The same three-way split as the getter two above, with a lone "84" in the middle. Keep
+		// all three pieces in order, or the tail no longer matches the other getters.
 		return "Q2klxiVKDUrtC0"+"84"+"9d2fc344e43969018afd1143da2b0df";
 	}
 
@@ -1726,7 +1727,7 @@ public class C0849d2fc344e43969018afd1143da2b0 {
 
 
 	public String gete6e6f43a766f490892459d0ed442853c(){
-		// This is the same three-piece tail split as the two getters before it. The joined
+		// This is the same three-piece tail split as the lone-"84" getters before it. The joined
 		// constant is the 12-character head-and-"rt" part plus the 35-character tail.
 		return "uJSLRLemSJrtC0"+"84"+"9d2fc344e43969018afd1143da2b0df";
 	}
