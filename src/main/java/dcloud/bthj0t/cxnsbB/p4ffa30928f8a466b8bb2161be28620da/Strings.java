@@ -7,1410 +7,1062 @@ package dcloud.bthj0t.cxnsbB.p4ffa30928f8a466b8bb2161be28620da;
  */
 public class Strings {
     /**
-     * This is the pattern all 348 getters follow. A literal is assigned to a local and returned
-     * unchanged, with no branch, argument or state involved. The result is never null and never
-     * empty.
+     * This is the pattern all 348 getters follow. Each returns its literal directly, with no
+     * branch, argument or state involved. The result is never null and never empty.
      */
     public String getString1(){
         // Java interns string literals, so each call returns the same String instance every time.
         // Comparing results with == therefore holds within one getter, but equals is the
         // comparison that still works if a value is built any other way.
-        String string1 = "D2wDnHb102rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string1;
+        return "D2wDnHb102rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString2(){
-        String string2 = "hjy0zqNEKWrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string2;
+        return "hjy0zqNEKWrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString3(){
-        String string3 = "v5KbN7KUm8rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string3;
+        return "v5KbN7KUm8rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString4(){
-        String string4 = "UKcX1O19v5rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string4;
+        return "UKcX1O19v5rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString5(){
-        String string5 = "YmN9jacHBTrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string5;
+        return "YmN9jacHBTrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString6(){
         // Some heads begin with a digit, as this one does with '9'. Code that expects the first
         // character to be a letter will not hold for every getter.
-        String string6 = "9r86GXxdigrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string6;
+        return "9r86GXxdigrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString7(){
-        String string7 = "DUmesWtRfKrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string7;
+        return "DUmesWtRfKrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString8(){
         // This head ends in 'r', so the value reads "...ZrrtCe...". The tail still starts at index
         // 10, and a search for "rtCe" lands there, not one character early.
-        String string8 = "WvjHxGByZrrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string8;
+        return "WvjHxGByZrrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString9(){
-        String string9 = "GPi7INXLibrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string9;
+        return "GPi7INXLibrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString10(){
-        String string10 = "MBAapkKKOErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string10;
+        return "MBAapkKKOErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString11(){
-        String string11 = "GNr5U8umVXrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string11;
+        return "GNr5U8umVXrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString12(){
-        String string12 = "wfXlD06LEOrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string12;
+        return "wfXlD06LEOrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString13(){
-        String string13 = "CDidHvMK7artCe93c0e5cab7c476ba73437ddf850d819df";
-        return string13;
+        return "CDidHvMK7artCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString14(){
-        String string14 = "BQlJuXfaSwrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string14;
+        return "BQlJuXfaSwrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString15(){
-        String string15 = "YV4aIA9xZ7rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string15;
+        return "YV4aIA9xZ7rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString16(){
-        String string16 = "8PhYQfbNSkrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string16;
+        return "8PhYQfbNSkrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString17(){
-        String string17 = "VNCfPfnLcDrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string17;
+        return "VNCfPfnLcDrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString18(){
-        String string18 = "bBz9VEfLrkrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string18;
+        return "bBz9VEfLrkrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString19(){
-        String string19 = "G3Hs34Ma7MrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string19;
+        return "G3Hs34Ma7MrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString20(){
-        String string20 = "MzvlQJEX1SrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string20;
+        return "MzvlQJEX1SrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString21(){
-        String string21 = "vXAJGPmjjqrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string21;
+        return "vXAJGPmjjqrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString22(){
-        String string22 = "2XAAVTgPsartCe93c0e5cab7c476ba73437ddf850d819df";
-        return string22;
+        return "2XAAVTgPsartCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString23(){
-        String string23 = "wGHcYYLm5xrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string23;
+        return "wGHcYYLm5xrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString24(){
-        String string24 = "9oC4lZ89iwrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string24;
+        return "9oC4lZ89iwrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString25(){
-        String string25 = "oGWs0XhIfertCe93c0e5cab7c476ba73437ddf850d819df";
-        return string25;
+        return "oGWs0XhIfertCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString26(){
-        String string26 = "eCs7y9d8qurtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string26;
+        return "eCs7y9d8qurtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString27(){
-        String string27 = "VfKxJrscj9rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string27;
+        return "VfKxJrscj9rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString28(){
-        String string28 = "lhUPUepRx7rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string28;
+        return "lhUPUepRx7rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString29(){
-        String string29 = "jrDmKErAGNrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string29;
+        return "jrDmKErAGNrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString30(){
-        String string30 = "HFTaDyU0qXrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string30;
+        return "HFTaDyU0qXrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString31(){
-        String string31 = "GsjTpZ8IP6rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string31;
+        return "GsjTpZ8IP6rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString32(){
-        String string32 = "NRxgXIrJByrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string32;
+        return "NRxgXIrJByrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString33(){
-        String string33 = "ayJVA2IcbFrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string33;
+        return "ayJVA2IcbFrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString34(){
-        String string34 = "OzftCJAEcArtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string34;
+        return "OzftCJAEcArtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString35(){
-        String string35 = "wiAPtMh2ekrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string35;
+        return "wiAPtMh2ekrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString36(){
-        String string36 = "RXQckGW8kErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string36;
+        return "RXQckGW8kErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString37(){
-        String string37 = "EBWeBk6XHlrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string37;
+        return "EBWeBk6XHlrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString38(){
-        String string38 = "AZ8CGizISortCe93c0e5cab7c476ba73437ddf850d819df";
-        return string38;
+        return "AZ8CGizISortCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString39(){
-        String string39 = "4VfooLXhyYrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string39;
+        return "4VfooLXhyYrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString40(){
-        String string40 = "9zHp67G3RmrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string40;
+        return "9zHp67G3RmrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString41(){
-        String string41 = "bBoO8h4w09rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string41;
+        return "bBoO8h4w09rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString42(){
-        String string42 = "n3XViuPvWIrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string42;
+        return "n3XViuPvWIrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString43(){
-        String string43 = "eEVhzLthIprtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string43;
+        return "eEVhzLthIprtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString44(){
-        String string44 = "rChv3d86WprtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string44;
+        return "rChv3d86WprtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString45(){
-        String string45 = "PTaLNGIrQIrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string45;
+        return "PTaLNGIrQIrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString46(){
-        String string46 = "K2iy11GgijrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string46;
+        return "K2iy11GgijrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString47(){
-        String string47 = "0WMzIBC8YGrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string47;
+        return "0WMzIBC8YGrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString48(){
-        String string48 = "gL11s6qlVartCe93c0e5cab7c476ba73437ddf850d819df";
-        return string48;
+        return "gL11s6qlVartCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString49(){
-        String string49 = "qayJahGaPErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string49;
+        return "qayJahGaPErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString50(){
-        String string50 = "FJuQCHyDRqrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string50;
+        return "FJuQCHyDRqrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString51(){
-        String string51 = "pCKp8eBlFvrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string51;
+        return "pCKp8eBlFvrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString52(){
         // This head, "tdCe9uZrc1", contains "Ce9" at index 2, which is also how the shared tail
         // begins after its first two characters. A search with indexOf for a short piece of the
         // tail finds this earlier match first. Splitting at fixed index 10 gives the right
         // boundary here, and a search for a short tail fragment does not.
-        String string52 = "tdCe9uZrc1rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string52;
+        return "tdCe9uZrc1rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString53(){
-        String string53 = "ljq6caoBwHrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string53;
+        return "ljq6caoBwHrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString54(){
-        String string54 = "PwjUuInVjhrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string54;
+        return "PwjUuInVjhrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString55(){
-        String string55 = "gHqiwZvJ6yrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string55;
+        return "gHqiwZvJ6yrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString56(){
-        String string56 = "vBWbgKGhARrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string56;
+        return "vBWbgKGhARrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString57(){
-        String string57 = "LWXsH0jdlkrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string57;
+        return "LWXsH0jdlkrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString58(){
-        String string58 = "GqjVe58RZVrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string58;
+        return "GqjVe58RZVrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString59(){
-        String string59 = "aw1hsRhKtnrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string59;
+        return "aw1hsRhKtnrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString60(){
-        String string60 = "kHJ8T3dLiLrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string60;
+        return "kHJ8T3dLiLrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString61(){
-        String string61 = "3l4onjNtPhrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string61;
+        return "3l4onjNtPhrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString62(){
-        String string62 = "xVXGtTgvpTrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string62;
+        return "xVXGtTgvpTrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString63(){
-        String string63 = "RLixdZnA7xrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string63;
+        return "RLixdZnA7xrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString64(){
-        String string64 = "CRqS8nHhx8rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string64;
+        return "CRqS8nHhx8rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString65(){
-        String string65 = "LONIQdp7lartCe93c0e5cab7c476ba73437ddf850d819df";
-        return string65;
+        return "LONIQdp7lartCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString66(){
-        String string66 = "bPTbrvyKyyrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string66;
+        return "bPTbrvyKyyrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString67(){
-        String string67 = "ezmCHNBHtlrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string67;
+        return "ezmCHNBHtlrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString68(){
-        String string68 = "edyTbhDWVbrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string68;
+        return "edyTbhDWVbrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString69(){
-        String string69 = "Sa8jW2UBgBrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string69;
+        return "Sa8jW2UBgBrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString70(){
-        String string70 = "fQ3dUFVwILrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string70;
+        return "fQ3dUFVwILrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString71(){
-        String string71 = "HAyWsV5u4JrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string71;
+        return "HAyWsV5u4JrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString72(){
-        String string72 = "9JxYuVwO4VrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string72;
+        return "9JxYuVwO4VrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString73(){
-        String string73 = "x4fzfvsvPHrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string73;
+        return "x4fzfvsvPHrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString74(){
-        String string74 = "d0Ojk8oyEPrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string74;
+        return "d0Ojk8oyEPrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString75(){
-        String string75 = "gv1Gd2AX4irtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string75;
+        return "gv1Gd2AX4irtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString76(){
-        String string76 = "RVOdiQUlMJrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string76;
+        return "RVOdiQUlMJrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString77(){
-        String string77 = "dnZ1s4Ik1wrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string77;
+        return "dnZ1s4Ik1wrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString78(){
-        String string78 = "zT0DKnU8ZLrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string78;
+        return "zT0DKnU8ZLrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString79(){
-        String string79 = "vzXFs98CgKrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string79;
+        return "vzXFs98CgKrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString80(){
-        String string80 = "s9qkhU0MYRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string80;
+        return "s9qkhU0MYRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString81(){
-        String string81 = "3b4yOVpSgPrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string81;
+        return "3b4yOVpSgPrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString82(){
-        String string82 = "lvjicvkaJRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string82;
+        return "lvjicvkaJRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString83(){
-        String string83 = "Md3yRiOUJ5rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string83;
+        return "Md3yRiOUJ5rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString84(){
-        String string84 = "U5RzuBwMxMrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string84;
+        return "U5RzuBwMxMrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString85(){
-        String string85 = "APFoDNshB8rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string85;
+        return "APFoDNshB8rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString86(){
-        String string86 = "Sj1lVxYXhHrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string86;
+        return "Sj1lVxYXhHrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString87(){
-        String string87 = "TqSSMpSFGxrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string87;
+        return "TqSSMpSFGxrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString88(){
-        String string88 = "Gg9vzNKIWVrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string88;
+        return "Gg9vzNKIWVrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString89(){
-        String string89 = "SpGjTrL1chrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string89;
+        return "SpGjTrL1chrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString90(){
-        String string90 = "wDp0Wqd8ftrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string90;
+        return "wDp0Wqd8ftrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString91(){
-        String string91 = "o7MN278cWNrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string91;
+        return "o7MN278cWNrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString92(){
-        String string92 = "0aaHWRtB71rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string92;
+        return "0aaHWRtB71rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString93(){
-        String string93 = "cLPEDq9iI0rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string93;
+        return "cLPEDq9iI0rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString94(){
-        String string94 = "HNWeqqEU1irtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string94;
+        return "HNWeqqEU1irtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString95(){
-        String string95 = "ZaXC66VsnRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string95;
+        return "ZaXC66VsnRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString96(){
-        String string96 = "rTGvNyYTAbrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string96;
+        return "rTGvNyYTAbrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString97(){
-        String string97 = "czriHegSyrrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string97;
+        return "czriHegSyrrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString98(){
-        String string98 = "yKjeA4JvtFrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string98;
+        return "yKjeA4JvtFrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString99(){
-        String string99 = "UxCAMGocYArtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string99;
+        return "UxCAMGocYArtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString100(){
-        String string100 = "zx9ipgV89ErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string100;
+        return "zx9ipgV89ErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString101(){
-        String string101 = "w7gRC3PhrhrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string101;
+        return "w7gRC3PhrhrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString102(){
-        String string102 = "nB34cvaaDRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string102;
+        return "nB34cvaaDRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString103(){
-        String string103 = "JgmBoUwDUVrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string103;
+        return "JgmBoUwDUVrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString104(){
-        String string104 = "2vsGK2af3ErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string104;
+        return "2vsGK2af3ErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString105(){
-        String string105 = "0SrGUzXKmFrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string105;
+        return "0SrGUzXKmFrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString106(){
-        String string106 = "1Y1lTDAp5zrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string106;
+        return "1Y1lTDAp5zrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString107(){
-        String string107 = "CWwjX8y8TdrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string107;
+        return "CWwjX8y8TdrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString108(){
-        String string108 = "4bTLsdRGTsrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string108;
+        return "4bTLsdRGTsrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString109(){
-        String string109 = "wXoAq4v9OXrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string109;
+        return "wXoAq4v9OXrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString110(){
-        String string110 = "iHwDYbNDLlrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string110;
+        return "iHwDYbNDLlrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString111(){
-        String string111 = "IeoGh8IZtdrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string111;
+        return "IeoGh8IZtdrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString112(){
-        String string112 = "MQm1K3Nqu8rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string112;
+        return "MQm1K3Nqu8rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString113(){
-        String string113 = "jNg0BphdlirtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string113;
+        return "jNg0BphdlirtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString114(){
-        String string114 = "OghiX3xnEkrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string114;
+        return "OghiX3xnEkrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString115(){
-        String string115 = "Q9ctO6vi85rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string115;
+        return "Q9ctO6vi85rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString116(){
-        String string116 = "0uv2Hs3rKhrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string116;
+        return "0uv2Hs3rKhrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString117(){
-        String string117 = "nmFT9H5zYlrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string117;
+        return "nmFT9H5zYlrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString118(){
-        String string118 = "qdUbdsPWakrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string118;
+        return "qdUbdsPWakrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString119(){
-        String string119 = "FN5grj1EXLrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string119;
+        return "FN5grj1EXLrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString120(){
-        String string120 = "MMnX3iwMZErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string120;
+        return "MMnX3iwMZErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString121(){
-        String string121 = "GZ5Fi1wkWArtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string121;
+        return "GZ5Fi1wkWArtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString122(){
-        String string122 = "mZZKuu3yEYrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string122;
+        return "mZZKuu3yEYrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString123(){
-        String string123 = "Klb6ws5h7brtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string123;
+        return "Klb6ws5h7brtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString124(){
-        String string124 = "YaAGLBrSTvrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string124;
+        return "YaAGLBrSTvrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString125(){
-        String string125 = "Si2qhw5hM3rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string125;
+        return "Si2qhw5hM3rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString126(){
-        String string126 = "5L7L3nYedKrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string126;
+        return "5L7L3nYedKrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString127(){
-        String string127 = "CiLe6jAuj7rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string127;
+        return "CiLe6jAuj7rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString128(){
-        String string128 = "NyAm2Zd2QTrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string128;
+        return "NyAm2Zd2QTrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString129(){
-        String string129 = "znjKFJEhO0rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string129;
+        return "znjKFJEhO0rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString130(){
-        String string130 = "WlIjIOcY6hrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string130;
+        return "WlIjIOcY6hrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString131(){
-        String string131 = "hBkjIHvpWRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string131;
+        return "hBkjIHvpWRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString132(){
-        String string132 = "D2SzmShm5grtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string132;
+        return "D2SzmShm5grtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString133(){
-        String string133 = "E6guIGMkelrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string133;
+        return "E6guIGMkelrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString134(){
-        String string134 = "O8lbO1bCyortCe93c0e5cab7c476ba73437ddf850d819df";
-        return string134;
+        return "O8lbO1bCyortCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString135(){
-        String string135 = "5rHIhZqMXRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string135;
+        return "5rHIhZqMXRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString136(){
-        String string136 = "O8CiyoUTpBrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string136;
+        return "O8CiyoUTpBrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString137(){
-        String string137 = "bkaWgCovS9rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string137;
+        return "bkaWgCovS9rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString138(){
-        String string138 = "XLVXCha44crtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string138;
+        return "XLVXCha44crtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString139(){
-        String string139 = "ZqEBKVRyeRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string139;
+        return "ZqEBKVRyeRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString140(){
-        String string140 = "0VKwpZodGWrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string140;
+        return "0VKwpZodGWrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString141(){
-        String string141 = "F04SA2RaPKrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string141;
+        return "F04SA2RaPKrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString142(){
-        String string142 = "k5CbmbF6dArtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string142;
+        return "k5CbmbF6dArtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString143(){
-        String string143 = "4fXCilKLJFrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string143;
+        return "4fXCilKLJFrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString144(){
-        String string144 = "JvL2g4CtPHrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string144;
+        return "JvL2g4CtPHrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString145(){
-        String string145 = "JOXUvTTTQQrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string145;
+        return "JOXUvTTTQQrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString146(){
-        String string146 = "G2TwsWXVVLrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string146;
+        return "G2TwsWXVVLrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString147(){
-        String string147 = "KcmAaib5vqrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string147;
+        return "KcmAaib5vqrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString148(){
-        String string148 = "wYpS5PkzDMrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string148;
+        return "wYpS5PkzDMrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString149(){
-        String string149 = "nqD99ZgreGrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string149;
+        return "nqD99ZgreGrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString150(){
-        String string150 = "jK790ayYJOrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string150;
+        return "jK790ayYJOrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString151(){
-        String string151 = "PBR4lHPZ9YrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string151;
+        return "PBR4lHPZ9YrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString152(){
-        String string152 = "er9e9IxdairtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string152;
+        return "er9e9IxdairtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString153(){
-        String string153 = "ytQI5Cv113rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string153;
+        return "ytQI5Cv113rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString154(){
-        String string154 = "bibSracUG3rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string154;
+        return "bibSracUG3rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString155(){
-        String string155 = "kvhYfSPOYSrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string155;
+        return "kvhYfSPOYSrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString156(){
-        String string156 = "P8nyrbVg4grtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string156;
+        return "P8nyrbVg4grtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString157(){
-        String string157 = "YR4DSPt5bRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string157;
+        return "YR4DSPt5bRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString158(){
-        String string158 = "GDxgRYEbcRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string158;
+        return "GDxgRYEbcRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString159(){
-        String string159 = "buxAJ5nUjbrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string159;
+        return "buxAJ5nUjbrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString160(){
-        String string160 = "yuVcnI67eOrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string160;
+        return "yuVcnI67eOrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString161(){
-        String string161 = "1gGV8gSLz8rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string161;
+        return "1gGV8gSLz8rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString162(){
-        String string162 = "Qo2SPTujCJrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string162;
+        return "Qo2SPTujCJrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString163(){
-        String string163 = "LtjnmoRUVprtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string163;
+        return "LtjnmoRUVprtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString164(){
-        String string164 = "TiNEXn0ndSrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string164;
+        return "TiNEXn0ndSrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString165(){
-        String string165 = "0raSd69aqkrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string165;
+        return "0raSd69aqkrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString166(){
-        String string166 = "2hGrRZ31afrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string166;
+        return "2hGrRZ31afrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString167(){
-        String string167 = "9LIY81MKHPrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string167;
+        return "9LIY81MKHPrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString168(){
-        String string168 = "9mGnizzg9OrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string168;
+        return "9mGnizzg9OrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString169(){
-        String string169 = "QZUA3n5fYartCe93c0e5cab7c476ba73437ddf850d819df";
-        return string169;
+        return "QZUA3n5fYartCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString170(){
-        String string170 = "KRHSPEnGlMrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string170;
+        return "KRHSPEnGlMrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString171(){
-        String string171 = "Zopx8y0raLrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string171;
+        return "Zopx8y0raLrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString172(){
-        String string172 = "z8RKORu8WsrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string172;
+        return "z8RKORu8WsrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString173(){
-        String string173 = "0MrxVI4HXsrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string173;
+        return "0MrxVI4HXsrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString174(){
-        String string174 = "69cH8XkCTDrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string174;
+        return "69cH8XkCTDrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString175(){
-        String string175 = "EeNWB70hG5rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string175;
+        return "EeNWB70hG5rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString176(){
-        String string176 = "5B28X1si8PrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string176;
+        return "5B28X1si8PrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString177(){
-        String string177 = "kQ4svdGm2VrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string177;
+        return "kQ4svdGm2VrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString178(){
-        String string178 = "xKHC3yAqSPrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string178;
+        return "xKHC3yAqSPrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString179(){
-        String string179 = "ypSRWy1nNlrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string179;
+        return "ypSRWy1nNlrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString180(){
-        String string180 = "O028Z3mb3ErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string180;
+        return "O028Z3mb3ErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString181(){
-        String string181 = "TYU2H4PeOzrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string181;
+        return "TYU2H4PeOzrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString182(){
-        String string182 = "tJXJYyCiXYrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string182;
+        return "tJXJYyCiXYrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString183(){
-        String string183 = "8XJGXH2oG4rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string183;
+        return "8XJGXH2oG4rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString184(){
-        String string184 = "E6Duj53Sw4rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string184;
+        return "E6Duj53Sw4rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString185(){
-        String string185 = "ZyhH3BiViurtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string185;
+        return "ZyhH3BiViurtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString186(){
-        String string186 = "IuQBPFn1z5rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string186;
+        return "IuQBPFn1z5rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString187(){
-        String string187 = "tqWZlXeAklrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string187;
+        return "tqWZlXeAklrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString188(){
-        String string188 = "9w2cy28FOnrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string188;
+        return "9w2cy28FOnrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString189(){
-        String string189 = "OmjtPKA5nyrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string189;
+        return "OmjtPKA5nyrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString190(){
-        String string190 = "d9qWKACUHzrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string190;
+        return "d9qWKACUHzrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString191(){
-        String string191 = "jbCaNF9F1artCe93c0e5cab7c476ba73437ddf850d819df";
-        return string191;
+        return "jbCaNF9F1artCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString192(){
-        String string192 = "Yxl32ci0yprtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string192;
+        return "Yxl32ci0yprtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString193(){
-        String string193 = "qtndfxL0P4rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string193;
+        return "qtndfxL0P4rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString194(){
-        String string194 = "TIBbwKizVsrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string194;
+        return "TIBbwKizVsrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString195(){
-        String string195 = "fKrpzz7uINrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string195;
+        return "fKrpzz7uINrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString196(){
-        String string196 = "eSbI48M0TErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string196;
+        return "eSbI48M0TErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString197(){
-        String string197 = "BfEhiHNKY7rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string197;
+        return "BfEhiHNKY7rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString198(){
-        String string198 = "VAv9wZmOxtrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string198;
+        return "VAv9wZmOxtrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString199(){
-        String string199 = "zi6mglbCKHrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string199;
+        return "zi6mglbCKHrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString200(){
-        String string200 = "D3jFTo5FEQrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string200;
+        return "D3jFTo5FEQrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString201(){
-        String string201 = "8BekeKVnTFrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string201;
+        return "8BekeKVnTFrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString202(){
-        String string202 = "u1ysk4ZSGGrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string202;
+        return "u1ysk4ZSGGrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString203(){
-        String string203 = "DzDRiyLZXkrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string203;
+        return "DzDRiyLZXkrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString204(){
-        String string204 = "28OILTPcnBrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string204;
+        return "28OILTPcnBrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString205(){
-        String string205 = "7T5ehta4iWrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string205;
+        return "7T5ehta4iWrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString206(){
-        String string206 = "MXqAa2KKd3rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string206;
+        return "MXqAa2KKd3rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString207(){
-        String string207 = "bMXP49yFCnrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string207;
+        return "bMXP49yFCnrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString208(){
-        String string208 = "laAqQy4cZ7rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string208;
+        return "laAqQy4cZ7rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString209(){
-        String string209 = "wjcm5ygK5FrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string209;
+        return "wjcm5ygK5FrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString210(){
-        String string210 = "V1t32XlGJwrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string210;
+        return "V1t32XlGJwrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString211(){
-        String string211 = "DKhM0da8ASrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string211;
+        return "DKhM0da8ASrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString212(){
-        String string212 = "ymP1c6gVZ4rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string212;
+        return "ymP1c6gVZ4rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString213(){
-        String string213 = "GYwD8XeFvArtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string213;
+        return "GYwD8XeFvArtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString214(){
-        String string214 = "XpewrUZNgsrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string214;
+        return "XpewrUZNgsrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString215(){
-        String string215 = "2CxObybyOlrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string215;
+        return "2CxObybyOlrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString216(){
-        String string216 = "VTJOBNrqeHrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string216;
+        return "VTJOBNrqeHrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString217(){
-        String string217 = "Ivm9OsGuHzrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string217;
+        return "Ivm9OsGuHzrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString218(){
-        String string218 = "rh5GHLVVDrrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string218;
+        return "rh5GHLVVDrrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString219(){
-        String string219 = "JFP1p6sjD7rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string219;
+        return "JFP1p6sjD7rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString220(){
-        String string220 = "EAFPsLObrArtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string220;
+        return "EAFPsLObrArtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString221(){
-        String string221 = "rlvD0rjGCGrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string221;
+        return "rlvD0rjGCGrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString222(){
-        String string222 = "TBBUHej7MRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string222;
+        return "TBBUHej7MRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString223(){
-        String string223 = "A6manryhdWrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string223;
+        return "A6manryhdWrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString224(){
-        String string224 = "jP0xqvnz4SrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string224;
+        return "jP0xqvnz4SrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString225(){
-        String string225 = "1PljixUBbMrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string225;
+        return "1PljixUBbMrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString226(){
-        String string226 = "1qr2amM6JQrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string226;
+        return "1qr2amM6JQrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString227(){
-        String string227 = "5BJLUDDnqVrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string227;
+        return "5BJLUDDnqVrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString228(){
-        String string228 = "ys0EnJd58CrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string228;
+        return "ys0EnJd58CrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString229(){
-        String string229 = "TZDqGj8GDcrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string229;
+        return "TZDqGj8GDcrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString230(){
-        String string230 = "ZPX5AUDoAdrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string230;
+        return "ZPX5AUDoAdrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString231(){
-        String string231 = "RZw0JkOmmkrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string231;
+        return "RZw0JkOmmkrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString232(){
-        String string232 = "RQ9iYCigXmrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string232;
+        return "RQ9iYCigXmrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString233(){
-        String string233 = "lNakQ46HFArtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string233;
+        return "lNakQ46HFArtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString234(){
-        String string234 = "zDRerabMH0rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string234;
+        return "zDRerabMH0rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString235(){
-        String string235 = "4EhamTpDUUrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string235;
+        return "4EhamTpDUUrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString236(){
-        String string236 = "WDuQ20PeLOrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string236;
+        return "WDuQ20PeLOrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString237(){
-        String string237 = "z27NKNskTQrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string237;
+        return "z27NKNskTQrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString238(){
-        String string238 = "d9dtOozIPBrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string238;
+        return "d9dtOozIPBrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString239(){
-        String string239 = "ly2Ixiba5MrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string239;
+        return "ly2Ixiba5MrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString240(){
-        String string240 = "0HOldTBplYrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string240;
+        return "0HOldTBplYrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString241(){
-        String string241 = "b7TePQw10XrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string241;
+        return "b7TePQw10XrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString242(){
-        String string242 = "zOEIIlEMi5rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string242;
+        return "zOEIIlEMi5rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString243(){
-        String string243 = "UjVp9AbJswrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string243;
+        return "UjVp9AbJswrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString244(){
-        String string244 = "FGvQOrJWLGrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string244;
+        return "FGvQOrJWLGrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString245(){
         // This head also ends in 'r' ("FoJDFscv3r"), which gives the same doubled "rr" before the
         // tail as in getString8. The tail still begins at index 10.
-        String string245 = "FoJDFscv3rrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string245;
+        return "FoJDFscv3rrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString246(){
-        String string246 = "dUca3oY80ErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string246;
+        return "dUca3oY80ErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString247(){
-        String string247 = "TaVVC0wJyArtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string247;
+        return "TaVVC0wJyArtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString248(){
-        String string248 = "7nbeepEpdErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string248;
+        return "7nbeepEpdErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString249(){
-        String string249 = "glM2fUg1zzrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string249;
+        return "glM2fUg1zzrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString250(){
-        String string250 = "7NThPmPfdxrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string250;
+        return "7NThPmPfdxrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString251(){
-        String string251 = "wnqBNMoxlQrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string251;
+        return "wnqBNMoxlQrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString252(){
-        String string252 = "BzgBv6oVRJrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string252;
+        return "BzgBv6oVRJrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString253(){
-        String string253 = "QpapkbOyQSrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string253;
+        return "QpapkbOyQSrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString254(){
-        String string254 = "LbC0hSJfvartCe93c0e5cab7c476ba73437ddf850d819df";
-        return string254;
+        return "LbC0hSJfvartCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString255(){
-        String string255 = "tyBRCnFAxgrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string255;
+        return "tyBRCnFAxgrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString256(){
-        String string256 = "vGQaE8gPOYrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string256;
+        return "vGQaE8gPOYrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString257(){
-        String string257 = "d2t46E8VZertCe93c0e5cab7c476ba73437ddf850d819df";
-        return string257;
+        return "d2t46E8VZertCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString258(){
-        String string258 = "5uPVafAstPrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string258;
+        return "5uPVafAstPrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString259(){
-        String string259 = "gmZ3cxGUqgrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string259;
+        return "gmZ3cxGUqgrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString260(){
-        String string260 = "kAWrm7SxHnrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string260;
+        return "kAWrm7SxHnrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString261(){
-        String string261 = "cCTgmdwCqLrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string261;
+        return "cCTgmdwCqLrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString262(){
-        String string262 = "vlhX937LinrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string262;
+        return "vlhX937LinrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString263(){
-        String string263 = "zYptUIfxRZrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string263;
+        return "zYptUIfxRZrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString264(){
-        String string264 = "AjqSFxbCl7rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string264;
+        return "AjqSFxbCl7rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString265(){
-        String string265 = "vvvYRcHJFyrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string265;
+        return "vvvYRcHJFyrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString266(){
-        String string266 = "01hFkpUYSKrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string266;
+        return "01hFkpUYSKrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString267(){
-        String string267 = "lxiITYONJsrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string267;
+        return "lxiITYONJsrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString268(){
-        String string268 = "tbsP5VlMArrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string268;
+        return "tbsP5VlMArrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString269(){
-        String string269 = "sCDhWERXxQrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string269;
+        return "sCDhWERXxQrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString270(){
-        String string270 = "zhS2R0hkm7rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string270;
+        return "zhS2R0hkm7rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString271(){
-        String string271 = "0kfLJGjdSRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string271;
+        return "0kfLJGjdSRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString272(){
-        String string272 = "HHAjE41FUtrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string272;
+        return "HHAjE41FUtrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString273(){
-        String string273 = "zAHyuHM8w8rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string273;
+        return "zAHyuHM8w8rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString274(){
-        String string274 = "327gameY4CrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string274;
+        return "327gameY4CrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString275(){
-        String string275 = "wXzCofFVPWrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string275;
+        return "wXzCofFVPWrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString276(){
-        String string276 = "KSf1mEj3XjrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string276;
+        return "KSf1mEj3XjrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString277(){
-        String string277 = "6BzCtRpBOkrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string277;
+        return "6BzCtRpBOkrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString278(){
-        String string278 = "rHCxQw82llrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string278;
+        return "rHCxQw82llrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString279(){
-        String string279 = "OD0EhP3I7JrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string279;
+        return "OD0EhP3I7JrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString280(){
-        String string280 = "g32tnvF22wrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string280;
+        return "g32tnvF22wrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString281(){
-        String string281 = "ssbSKUlLt9rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string281;
+        return "ssbSKUlLt9rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString282(){
-        String string282 = "Hsm75lXRkXrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string282;
+        return "Hsm75lXRkXrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString283(){
-        String string283 = "pNYszbAENortCe93c0e5cab7c476ba73437ddf850d819df";
-        return string283;
+        return "pNYszbAENortCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString284(){
-        String string284 = "vWswiaHqqTrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string284;
+        return "vWswiaHqqTrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString285(){
-        String string285 = "ymPuX62MhJrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string285;
+        return "ymPuX62MhJrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString286(){
-        String string286 = "dWyzt49QHDrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string286;
+        return "dWyzt49QHDrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString287(){
-        String string287 = "87u8akPQqSrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string287;
+        return "87u8akPQqSrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString288(){
-        String string288 = "KnWIMOBH1crtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string288;
+        return "KnWIMOBH1crtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString289(){
-        String string289 = "LAb3Jnkyg5rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string289;
+        return "LAb3Jnkyg5rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString290(){
-        String string290 = "LJuHPgBaGOrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string290;
+        return "LJuHPgBaGOrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString291(){
-        String string291 = "HiEWSC8jpwrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string291;
+        return "HiEWSC8jpwrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString292(){
-        String string292 = "CuZptm8YrKrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string292;
+        return "CuZptm8YrKrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString293(){
-        String string293 = "so9sCxjGRfrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string293;
+        return "so9sCxjGRfrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString294(){
-        String string294 = "UsI67mNc0ortCe93c0e5cab7c476ba73437ddf850d819df";
-        return string294;
+        return "UsI67mNc0ortCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString295(){
-        String string295 = "ZX0KCZ6L5GrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string295;
+        return "ZX0KCZ6L5GrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString296(){
-        String string296 = "kOBM0Uz6fGrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string296;
+        return "kOBM0Uz6fGrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString297(){
-        String string297 = "SSfpL1FbSVrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string297;
+        return "SSfpL1FbSVrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString298(){
-        String string298 = "lfRvfbzJnzrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string298;
+        return "lfRvfbzJnzrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString299(){
-        String string299 = "JUqNF9BGFXrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string299;
+        return "JUqNF9BGFXrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString300(){
-        String string300 = "rwj2ucM8tMrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string300;
+        return "rwj2ucM8tMrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString301(){
-        String string301 = "YTNSInSpPHrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string301;
+        return "YTNSInSpPHrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString302(){
-        String string302 = "QGAg9KQXtkrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string302;
+        return "QGAg9KQXtkrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString303(){
-        String string303 = "nzS5LDK479rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string303;
+        return "nzS5LDK479rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString304(){
-        String string304 = "DxBPJ7jmusrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string304;
+        return "DxBPJ7jmusrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString305(){
-        String string305 = "CTKKbbUQlhrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string305;
+        return "CTKKbbUQlhrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString306(){
-        String string306 = "dGnwFJzglYrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string306;
+        return "dGnwFJzglYrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString307(){
-        String string307 = "4yTmPpBkrIrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string307;
+        return "4yTmPpBkrIrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString308(){
-        String string308 = "OAUBBtMUNhrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string308;
+        return "OAUBBtMUNhrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString309(){
-        String string309 = "YIeSrDL8tJrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string309;
+        return "YIeSrDL8tJrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString310(){
-        String string310 = "vvAU6lUTmTrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string310;
+        return "vvAU6lUTmTrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString311(){
-        String string311 = "va3NUXq2BNrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string311;
+        return "va3NUXq2BNrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString312(){
-        String string312 = "EsHVtmO59xrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string312;
+        return "EsHVtmO59xrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString313(){
-        String string313 = "yZfyOrVxDBrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string313;
+        return "yZfyOrVxDBrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString314(){
-        String string314 = "rHRhRTGzVCrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string314;
+        return "rHRhRTGzVCrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString315(){
-        String string315 = "U3hioqcCbGrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string315;
+        return "U3hioqcCbGrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString316(){
-        String string316 = "YFGOLjm7o7rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string316;
+        return "YFGOLjm7o7rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString317(){
-        String string317 = "JUqlmIC4yWrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string317;
+        return "JUqlmIC4yWrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString318(){
-        String string318 = "G2akkodWOIrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string318;
+        return "G2akkodWOIrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString319(){
-        String string319 = "H3mWkU5AyDrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string319;
+        return "H3mWkU5AyDrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString320(){
-        String string320 = "Jupmd0SQ76rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string320;
+        return "Jupmd0SQ76rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString321(){
-        String string321 = "2dS1lnpQgKrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string321;
+        return "2dS1lnpQgKrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString322(){
-        String string322 = "lEQixTZXfcrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string322;
+        return "lEQixTZXfcrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString323(){
-        String string323 = "8KLlL4CdwortCe93c0e5cab7c476ba73437ddf850d819df";
-        return string323;
+        return "8KLlL4CdwortCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString324(){
-        String string324 = "oq5e5NBky9rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string324;
+        return "oq5e5NBky9rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString325(){
-        String string325 = "EjPi4dff7OrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string325;
+        return "EjPi4dff7OrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString326(){
-        String string326 = "AjeWrFCesvrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string326;
+        return "AjeWrFCesvrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString327(){
-        String string327 = "fzhyahSyFErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string327;
+        return "fzhyahSyFErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString328(){
-        String string328 = "NG75lhQx5trtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string328;
+        return "NG75lhQx5trtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString329(){
-        String string329 = "m5NKmTvL66rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string329;
+        return "m5NKmTvL66rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString330(){
-        String string330 = "jfNL7QKEWtrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string330;
+        return "jfNL7QKEWtrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString331(){
-        String string331 = "XguNaSGnqErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string331;
+        return "XguNaSGnqErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString332(){
-        String string332 = "k9WGC37JxDrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string332;
+        return "k9WGC37JxDrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString333(){
-        String string333 = "D0yz7djBaErtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string333;
+        return "D0yz7djBaErtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString334(){
-        String string334 = "lOqDr2mTUirtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string334;
+        return "lOqDr2mTUirtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString335(){
-        String string335 = "GF4eYWsJ1ArtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string335;
+        return "GF4eYWsJ1ArtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString336(){
-        String string336 = "qixzsMi4ykrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string336;
+        return "qixzsMi4ykrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString337(){
-        String string337 = "uqmk6s6rDPrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string337;
+        return "uqmk6s6rDPrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString338(){
-        String string338 = "2mwwlKqGrTrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string338;
+        return "2mwwlKqGrTrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString339(){
-        String string339 = "TZldNlGoEQrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string339;
+        return "TZldNlGoEQrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString340(){
-        String string340 = "WhaBh130u0rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string340;
+        return "WhaBh130u0rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString341(){
-        String string341 = "liVsdHtoTLrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string341;
+        return "liVsdHtoTLrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString342(){
-        String string342 = "01p2zpl4xRrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string342;
+        return "01p2zpl4xRrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString343(){
-        String string343 = "U0LRWfwT9DrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string343;
+        return "U0LRWfwT9DrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString344(){
-        String string344 = "M195HKgV6YrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string344;
+        return "M195HKgV6YrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString345(){
-        String string345 = "MyFLVCQsaLrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string345;
+        return "MyFLVCQsaLrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString346(){
-        String string346 = "UlNkj3L9RWrtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string346;
+        return "UlNkj3L9RWrtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     public String getString347(){
-        String string347 = "grhNCdF9r4rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string347;
+        return "grhNCdF9r4rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
     /**
      * This is the last and highest-numbered getter. The numbering runs 1 to 348 with one method
@@ -1420,7 +1072,6 @@ public class Strings {
     public String getString348(){
         // Same 47-character form as the rest: the 10-character head "tdGc1YVXC6" followed by the
         // shared tail.
-        String string348 = "tdGc1YVXC6rtCe93c0e5cab7c476ba73437ddf850d819df";
-        return string348;
+        return "tdGc1YVXC6rtCe93c0e5cab7c476ba73437ddf850d819df";
     }
 }
